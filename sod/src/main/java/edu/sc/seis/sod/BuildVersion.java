@@ -1,8 +1,7 @@
 package edu.sc.seis.sod;
 
 /**
- * Build metadata held as constants. Each getter returns its own literal, not the matching field,
- * so an update must change both.
+ * Build metadata held as constants; each getter returns the matching field.
  */
 public class BuildVersion {
     private static final String version = "3.2.10-SNAPSHOT_2020-02-20T110204";
@@ -15,29 +14,29 @@ public class BuildVersion {
     private static final String git_date = "2020-02-20T11:01:49-05:00";
 
     public static String getVersion(){
-        return "3.2.10-SNAPSHOT_2020-02-20T110204";
+        return version;
     }
 
     public static String getName(){
-        return "sod";
+        return name;
     }
     public static String getGroup(){
-        return "edu.sc.seis";
+        return group;
     }
     public static String getDate(){
-        return "2020-02-20T16:02:04Z";
+        return date;
     }
     public static String getGitRevision(){
-        return "6230";
+        return git_revision;
     }
     public static String getGitShortSha(){
-        return "ac06b14c";
+        return git_short_sha;
     }
     public static String getGitSha(){
-        return "ac06b14c8f1e4bcc11ffb611057a1b856a9d1942";
+        return git_sha;
     }
     public static String getGitDate(){
-        return "2020-02-20T11:01:49-05:00";
+        return git_date;
     }
 
     /**
@@ -46,8 +45,7 @@ public class BuildVersion {
      */
     public static String getDetailedVersion(){
         String out = getGroup()+":"+getName()+":"+getVersion()+" "+getDate();
-        // Tests the revision literal, not getGitRevision(), so the two must be kept equal.
-        if ("6230".length()>0) {
+        if (git_revision.length()>0) {
             out += " ("+getGitRevision() +" " + getGitShortSha()+")" ;
         }
         return out;
